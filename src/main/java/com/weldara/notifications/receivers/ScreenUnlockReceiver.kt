@@ -10,9 +10,9 @@ import com.weldara.notifications.workers.OnDemandNotificationsWorker
 import javax.inject.Inject
 import me.smorenburg.hal.core.utils.LoggerUtil
 import unnamed.AnalyticsTracker
-import unnamed.BaseBroadcastReceiver
+import dagger.android.DaggerBroadcastReceiver
 
-class ScreenUnlockReceiver : BaseBroadcastReceiver() {
+class ScreenUnlockReceiver : DaggerBroadcastReceiver() {
 
     @Inject
     lateinit var workManager: WorkManager

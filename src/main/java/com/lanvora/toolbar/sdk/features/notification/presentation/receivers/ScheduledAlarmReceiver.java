@@ -6,13 +6,14 @@ import android.content.Intent;
 import javax.inject.Inject;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AlarmScheduler;
 import unnamed.CoroutineDispatcherProvider;
 import unnamed.CoroutineScopeFactory;
-import unnamed.DaggerBroadcastReceiver;
+import dagger.android.DaggerBroadcastReceiver;
 import unnamed.Logger;
 import unnamed.LoggerKt;
 import unnamed.StickyNotificationAlarmAction;
@@ -84,13 +85,11 @@ public final class ScheduledAlarmReceiver extends DaggerBroadcastReceiver {
 
             // The action runs asynchronously on a scope built from the injected dispatcher, with
             // failures routed to the logger.
-            BuildersKt.launch$default(
+            BuildersKt.launch(
                     CoroutineScopeFactory.create(getCoroutineDispatcher()),
                     LoggerKt.asCoroutineExceptionHandler(getLogger()),
-                    null,
-                    new StickyNotificationAlarmAction(this, null),
-                    2,
-                    null);
+                    CoroutineStart.DEFAULT,
+                    new StickyNotificationAlarmAction(this, null));
 
             // Called right after launch, without waiting for the action to finish, so the next
             // alarm is set even if the action fails.

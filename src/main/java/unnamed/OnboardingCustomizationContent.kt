@@ -1,0 +1,7 @@
+package unnamed
+
+data class OnboardingCustomizationContent(
+    val title: String,
+    val standardNotificationType: NotificationTypeModel,
+    val focusedNotificationType: NotificationTypeModel
+)
