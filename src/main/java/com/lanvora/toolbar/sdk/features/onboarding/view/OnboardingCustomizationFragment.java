@@ -145,8 +145,8 @@ public final class OnboardingCustomizationFragment extends DaggerLibraryFragment
         // above.
         setupClickListeners();
         // State collection starts only after the views are assigned, because bindState writes to
-        // them.
-        LifecycleOwnerKt.getLifecycleScope(this).launchWhenCreated(new OnboardingCustomizationStateCollector(this, null));
+        // them, and is tied to this view, so it stops when the view is destroyed.
+        LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()).launchWhenCreated(new OnboardingCustomizationStateCollector(this, null));
     }
 
     public static final OnboardingCustomizationViewModel viewModelOf(OnboardingCustomizationFragment fragment) {

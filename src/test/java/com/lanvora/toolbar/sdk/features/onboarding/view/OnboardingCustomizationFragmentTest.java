@@ -71,6 +71,19 @@ public class OnboardingCustomizationFragmentTest {
         assertNull(imageView.getDrawable());
     }
 
+    @Test
+    public void stateCollectionStopsWithTheViewAndStartsWithTheNewOne() {
+        NotificationTypeView oldFocused = fragment.focusedNotificationTypeView;
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.getViewModel().selectFocused();
+        shadowOf(getMainLooper()).idle();
+        assertLook(oldFocused, false);
+
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        shadowOf(getMainLooper()).idle();
+        assertLook(fragment.focusedNotificationTypeView, true);
+    }
+
     private static void assertLook(NotificationTypeView view, boolean checked) {
         Context context = view.getContext();
         assertEquals(checked, view.getCheckBox().isChecked());
