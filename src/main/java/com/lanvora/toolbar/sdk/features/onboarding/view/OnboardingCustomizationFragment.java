@@ -66,31 +66,26 @@ public final class OnboardingCustomizationFragment extends DaggerLibraryFragment
      */
     public final void setupClickListeners() {
         NotificationTypeView standardNotificationTypeView = this.standardNotificationTypeView;
-        NotificationTypeView focusedNotificationTypeView = null;
         if (standardNotificationTypeView == null) {
-            // The call above always throws, so the null assignment is never reached.
             Intrinsics.throwUninitializedPropertyAccessException("standardNotificationTypeView");
-            standardNotificationTypeView = null;
         }
-        standardNotificationTypeView.setOnClickListener(view -> onStandardClicked(OnboardingCustomizationFragment.this, view));
+        standardNotificationTypeView.setOnClickListener(view -> onStandardClicked(this, view));
 
-        NotificationTypeView focusedNotificationTypeView2 = this.focusedNotificationTypeView;
-        if (focusedNotificationTypeView2 == null) {
+        NotificationTypeView focusedNotificationTypeView = this.focusedNotificationTypeView;
+        if (focusedNotificationTypeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("focusedNotificationTypeView");
-        } else {
-            focusedNotificationTypeView = focusedNotificationTypeView2;
         }
-        focusedNotificationTypeView.setOnClickListener(view -> onFocusedClicked(OnboardingCustomizationFragment.this, view));
+        focusedNotificationTypeView.setOnClickListener(view -> onFocusedClicked(this, view));
     }
 
-    public static final void onStandardClicked(OnboardingCustomizationFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getViewModel().selectStandard();
+    public static final void onStandardClicked(OnboardingCustomizationFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.getViewModel().selectStandard();
     }
 
-    public static final void onFocusedClicked(OnboardingCustomizationFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getViewModel().selectFocused();
+    public static final void onFocusedClicked(OnboardingCustomizationFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.getViewModel().selectFocused();
     }
 
     /**
@@ -132,15 +127,15 @@ public final class OnboardingCustomizationFragment extends DaggerLibraryFragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        View findViewById = view.findViewById(R.id.textView_title);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.textView_title)");
-        textViewTitle = ((TextView) findViewById);
-        View findViewById2 = view.findViewById(R.id.notificationTypeView_standard);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.n…icationTypeView_standard)");
-        standardNotificationTypeView = ((NotificationTypeView) findViewById2);
-        View findViewById3 = view.findViewById(R.id.notificationTypeView_focused);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.n…ificationTypeView_focused)");
-        focusedNotificationTypeView = ((NotificationTypeView) findViewById3);
+        TextView title = view.findViewById(R.id.textView_title);
+        Intrinsics.checkNotNullExpressionValue(title, "view.findViewById(R.id.textView_title)");
+        textViewTitle = title;
+        NotificationTypeView standard = view.findViewById(R.id.notificationTypeView_standard);
+        Intrinsics.checkNotNullExpressionValue(standard, "view.findViewById(R.id.notificationTypeView_standard)");
+        standardNotificationTypeView = standard;
+        NotificationTypeView focused = view.findViewById(R.id.notificationTypeView_focused);
+        Intrinsics.checkNotNullExpressionValue(focused, "view.findViewById(R.id.notificationTypeView_focused)");
+        focusedNotificationTypeView = focused;
         // Order matters: listeners and state binding both read the view fields assigned just
         // above.
         setupClickListeners();
@@ -162,41 +157,24 @@ public final class OnboardingCustomizationFragment extends DaggerLibraryFragment
         TextView textViewTitle = fragment.textViewTitle;
         if (textViewTitle == null) {
             Intrinsics.throwUninitializedPropertyAccessException("textViewTitle");
-            textViewTitle = null;
         }
         textViewTitle.setText(data.getTitle());
 
         NotificationTypeModel standardNotificationType = data.getStandardNotificationType();
-        NotificationTypeView notificationTypeView = fragment.standardNotificationTypeView;
-        if (notificationTypeView == null) {
+        NotificationTypeView standardNotificationTypeView = fragment.standardNotificationTypeView;
+        if (standardNotificationTypeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("standardNotificationTypeView");
-            notificationTypeView = null;
         }
-        notificationTypeView.bind(standardNotificationType);
-        NotificationTypeView notificationTypeView2 = fragment.standardNotificationTypeView;
-        if (notificationTypeView2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("standardNotificationTypeView");
-            notificationTypeView2 = null;
-        }
-        ImageView imageView = notificationTypeView2.getImageView();
-        fragment.loadImage(imageView, standardNotificationType.getImageUrl());
+        standardNotificationTypeView.bind(standardNotificationType);
+        fragment.loadImage(standardNotificationTypeView.getImageView(), standardNotificationType.getImageUrl());
 
         NotificationTypeModel focusedNotificationType = data.getFocusedNotificationType();
-        NotificationTypeView notificationTypeView3 = fragment.focusedNotificationTypeView;
-        if (notificationTypeView3 == null) {
+        NotificationTypeView focusedNotificationTypeView = fragment.focusedNotificationTypeView;
+        if (focusedNotificationTypeView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("focusedNotificationTypeView");
-            notificationTypeView3 = null;
         }
-        notificationTypeView3.bind(focusedNotificationType);
-        NotificationTypeView notificationTypeView4 = fragment.focusedNotificationTypeView;
-        NotificationTypeView focusedNotificationTypeView = null;
-        if (notificationTypeView4 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("focusedNotificationTypeView");
-        } else {
-            focusedNotificationTypeView = notificationTypeView4;
-        }
-        ImageView imageView2 = focusedNotificationTypeView.getImageView();
-        fragment.loadImage(imageView2, focusedNotificationType.getImageUrl());
+        focusedNotificationTypeView.bind(focusedNotificationType);
+        fragment.loadImage(focusedNotificationTypeView.getImageView(), focusedNotificationType.getImageUrl());
     }
 
     /**
